@@ -1,0 +1,7 @@
+package cn.calvidex.rl.platform;
+
+import cn.calvidex.rl.platform.services.IPlatformHelper;
+
+public class Services {
+    public static final IPlatformHelper PLATFORM = new NeoForgePlatformHelper();
+}
