@@ -4,8 +4,7 @@ import cn.calvidex.rl.platform.Services;
 
 public class CommonClass {
     public static void init() {
-        // The literal must equal Constants.MOD_ID, or this greeting is never logged.
-        if(Services.PLATFORM.isModLoaded("rl")) {
+        if(Services.PLATFORM.isModLoaded(Constants.MOD_ID)) {
             Constants.LOG.info("Hello to rl");
         }
     }
