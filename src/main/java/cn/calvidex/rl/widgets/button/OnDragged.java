@@ -4,5 +4,5 @@ public interface OnDragged {
     /**
      * Called with the dragged button and the two drag values, passed as given.
      */
-    void on(Button button,double xx,double yy);
+    void on(Button button,double dragX,double dragY);
 }
